@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public void tick() {
+		gameTime++;
+		entities.forEach(Entity::tick);
+	}
+}
