@@ -95,7 +95,6 @@ public class Main {
 
 	public static void run(String command) {
 		String[] words = command.split("\\s+");
-		ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
 		switch (words[0]) {
 			case "give" -> {
 				Item item = find(ITEM, "item", words[1]);
@@ -105,6 +104,7 @@ public class Main {
 				}
 			}
 			case "use" -> {
+				ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
 				System.out.println(held.isEmpty() ? "Nothing in hand" : "Used " + name(held.getItem()));
 				if (!held.isEmpty())
 					held.getItem().use(level, player, InteractionHand.MAIN_HAND);
