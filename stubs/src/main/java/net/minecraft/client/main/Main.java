@@ -105,9 +105,12 @@ public class Main {
 			}
 			case "use" -> {
 				ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
-				System.out.println(held.isEmpty() ? "Nothing in hand" : "Used " + name(held.getItem()));
-				if (!held.isEmpty())
-					held.getItem().use(level, player, InteractionHand.MAIN_HAND);
+				if (held.isEmpty()) {
+					System.out.println("Nothing in hand");
+					return;
+				}
+				System.out.println("Used " + name(held.getItem()));
+				held.getItem().use(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "key" -> {
 				Minecraft minecraft = Minecraft.getInstance();
@@ -140,9 +143,9 @@ public class Main {
 			}
 			case "tab" -> {
 				for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
-					CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
 					if (!id.getNamespace().equals(modId))
 						continue;
+					CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
 					tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 					System.out.println("Tab [" + tab.getDisplayName().getString() + "]");
 					for (Item item : tab.getDisplayItems())
