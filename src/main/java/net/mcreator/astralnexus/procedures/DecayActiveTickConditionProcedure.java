@@ -13,7 +13,7 @@ public class DecayActiveTickConditionProcedure {
 		// The hit is queued, not dealt now, with a wait of 5; each call queues one more point of
 		// magic damage.
 		TheastralnexusMod.queueServerWork(5, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
 		});
 	}
 }
