@@ -47,7 +47,7 @@ public class Alpha14PaperScreen extends AbstractContainerScreen<Alpha14PaperMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by earlier drawing does not tint the
 		// paper, then enable blending for transparent pixels.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class Alpha14PaperScreen extends AbstractContainerScreen<Alpha14PaperMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player closes the open menu as
 		// well, and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
