@@ -73,8 +73,10 @@ class TheastralnexusModTest {
 		assertEquals("Loaded theastralnexus: 36 blocks, 40 items, 2 fluids, 1 fluid types, 1 mob effects, 2 menus, 1 creative tabs", loaded.strip());
 		int blockItems = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem item && ++blockItems > 0)
+			if (BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem item) {
+				blockItems++;
 				assertEquals(id, BuiltInRegistries.BLOCK.getKey(item.getBlock()));
+			}
 		assertEquals(35, blockItems);
 		assertEquals(List.of("Gave 1 [Dimensional Shard]", "Unknown item theastralnexus:nothing"), run("give theastralnexus:dimensional_shard", "give theastralnexus:nothing"));
 	}
